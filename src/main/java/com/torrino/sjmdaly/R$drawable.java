@@ -1310,7 +1310,7 @@ public final class R$drawable {
   public static final int mbridge_nativex_play_progress = 2131165809;
   
   /**
-   * The numbered constants mbridge_nativex_sound1 to sound8 sit on consecutive entries 614 to 621.
+   * The numbered constants mbridge_nativex_sound1 to sound8 sit on consecutive entries 626 to 633.
    * This run happens to be contiguous, but code that steps through them should still read each
    * constant rather than add 1 to the first.
    */
@@ -2019,7 +2019,7 @@ public final class R$drawable {
   public static final int xlx_voice_loading_background = 2131166158;
   
   /**
-   * xlx_voice_love_1, _2 and _5 sit on consecutive entries 1000 to 1002 (2131166159 to
+   * xlx_voice_love_1, _2 and _5 sit on consecutive entries 975 to 977 (2131166159 to
    * 2131166161). The suffix digit is part of the name and does not give the value's offset.
    */
   public static final int xlx_voice_love_1 = 2131166159;
