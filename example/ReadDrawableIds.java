@@ -2,7 +2,8 @@
 public class ReadDrawableIds {
   public static void main(String[] args) {
     print("com.mivator.xy splash", com.mivator.xy.R$drawable.splash);
-    print("com.mivator.xy xlx_voice_web_view_quit", com.mivator.xy.R$drawable.xlx_voice_web_view_quit);
+    print("com.mivator.xy xlx_voice_web_view_quit",
+        com.mivator.xy.R$drawable.xlx_voice_web_view_quit);
     print("com.torrino.sjmdaly abc_vector_test", com.torrino.sjmdaly.R$drawable.abc_vector_test);
     print("com.torrino.sjmdaly sjm_ad_logo_reward_full_",
         com.torrino.sjmdaly.R$drawable.sjm_ad_logo_reward_full_);
